@@ -1,6 +1,5 @@
 package api.submit
 import _root_.scalapb.internal.compat.JavaConverters._
-import _root_.scalapb.internal.compat.EnumValueDescriptorProtoAugmented
 
 /** ServiceType specifies the type of service that is to be created.
 It can be any of that is allowed by Kubernetes
