@@ -3,7 +3,7 @@ package api.event
 import com.google.protobuf.InvalidProtocolBufferException
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
-import scalapb.GeneratedMessageCompanion
+import scalapb.{GeneratedMessage, GeneratedMessageCompanion}
 import scalapb.descriptors.PEmpty
 
 class EventMessageTest {
@@ -75,11 +75,15 @@ class EventMessageTest {
 
   @Test def reflectionAndTextFormat(): Unit = {
     assertEquals(failed, EventMessage.messageReads.read(failed.toPMessage))
-    val fields = EventMessage.scalaDescriptor.fields
-    for (field <- fields) {
-      val set = field.number == FAILED_FIELD_NUMBER
-      assertEquals(if (set) failed.getFailed.toPMessage else PEmpty, failed.getField(field))
-      assertEquals(if (set) failed.getFailed else null, failed.getFieldByNumber(field.number))
+    for ((number, _, build) <- cases) {
+      val message = build("job-" + number)
+      val event = message.events.value.asInstanceOf[GeneratedMessage]
+      assertEquals(message, EventMessage.messageReads.read(message.toPMessage), s"case $number")
+      for (field <- EventMessage.scalaDescriptor.fields) {
+        val set = field.number == number
+        assertEquals(if (set) event.toPMessage else PEmpty, message.getField(field), s"case $number, field ${field.number}")
+        assertEquals(if (set) event else null, message.getFieldByNumber(field.number), s"case $number, field ${field.number}")
+      }
     }
     assertEquals(failed, EventMessage.fromAscii(failed.toProtoString))
 
