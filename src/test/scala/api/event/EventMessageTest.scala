@@ -75,7 +75,8 @@ class EventMessageTest {
 
   @Test def reflectionAndTextFormat(): Unit = {
     assertEquals(failed, EventMessage.messageReads.read(failed.toPMessage))
-    for ((number, _, build) <- cases) {
+    for ((number, companion, build) <- cases) {
+      assertSame(companion, EventMessage.messageCompanionForFieldNumber(number))
       val message = build("job-" + number)
       val event = message.events.value.asInstanceOf[GeneratedMessage]
       assertEquals(message, EventMessage.messageReads.read(message.toPMessage), s"case $number")
@@ -89,8 +90,6 @@ class EventMessageTest {
 
     assertThrows(classOf[IllegalArgumentException], () => EventMessage.messageReads.read(failed.getFailed.toPMessage))
     assertThrows(classOf[IllegalArgumentException], () => failed.getField(JobFailedEvent.scalaDescriptor.fields.head))
-
-    for ((number, companion, _) <- cases) assertSame(companion, EventMessage.messageCompanionForFieldNumber(number))
   }
 
   @Test def descriptorsDescribeEventMessage(): Unit = {
