@@ -112,14 +112,14 @@ final case class EventMessage(
      * the empty message would be recomputed on every call.
      */
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
         // No lock is taken. Two threads may both compute, but they compute the same value from the
         // same immutable fields, so the last write is harmless.
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     /**
      * Writes at most one field, because events holds a single case. Wire type 2 marks each field
